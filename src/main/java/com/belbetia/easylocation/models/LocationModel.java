@@ -1,0 +1,10 @@
+package com.belbetia.easylocation.models;
+
+import org.parceler.Parcel;
+
+/**
+ * Location model, parcelled through Parceler's Parcels.
+ */
+@Parcel
+public class LocationModel {
+}
