@@ -30,6 +30,7 @@ public class LocationUtilTest {
 
     @Test
     public void readsAllowedProvidersBeforeApi19() {
+        int sdk = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 18);
         try {
             Settings.Secure.putString(resolver, Settings.Secure.LOCATION_PROVIDERS_ALLOWED, "gps");
@@ -37,7 +38,7 @@ public class LocationUtilTest {
             Settings.Secure.putString(resolver, Settings.Secure.LOCATION_PROVIDERS_ALLOWED, "");
             assertFalse(LocationUtil.isLocationEnabled(resolver));
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         }
     }
 }
