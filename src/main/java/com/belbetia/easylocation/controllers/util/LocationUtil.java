@@ -15,7 +15,7 @@ public class LocationUtil {
     public static boolean isLocationEnabled(ContentResolver contentResolver){
         // LOCATION_MODE exists from API 19; older releases only expose the list of allowed
         // providers.
-        if(Build.VERSION.SDK_INT >= 19){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT){
             // Defaults to off, so a missing setting reports location as disabled.
             int mode = Settings.Secure.LOCATION_MODE_OFF;
             try{

@@ -31,7 +31,7 @@ public class LocationUtilTest {
     @Test
     public void readsAllowedProvidersBeforeApi19() {
         int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 18);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.JELLY_BEAN_MR2);
         try {
             Settings.Secure.putString(resolver, Settings.Secure.LOCATION_PROVIDERS_ALLOWED, "gps");
             assertTrue(LocationUtil.isLocationEnabled(resolver));
